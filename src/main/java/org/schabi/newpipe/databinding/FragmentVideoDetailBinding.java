@@ -22,6 +22,7 @@ import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.tabs.TabLayout;
 import com.tubevideo.video.fb.insta.downloader.videodownloader.tubedownloader.allvideo.R;
 
+import org.schabi.newpipe.views.AnimatedProgressBar;
 import org.schabi.newpipe.views.NewPipeTextView;
 
 /**
@@ -139,12 +140,8 @@ public final class FragmentVideoDetailBinding implements ViewBinding {
     public final NewPipeTextView overlayTitleTextView;
     @NonNull
     public final FrameLayout playerPlaceholder;
-    /**
-     * Uses the fully qualified name, since AnimatedProgressBar is not imported at the top of this
-     * file.
-     */
     @NonNull
-    public final org.schabi.newpipe.views.AnimatedProgressBar positionView;
+    public final AnimatedProgressBar positionView;
     /**
      * Nullable because bind() does not require R.id.relatedItemsLayout to exist in the inflated
      * layout.
@@ -217,7 +214,7 @@ public final class FragmentVideoDetailBinding implements ViewBinding {
             @NonNull ImageButton overlayThumbnail,
             @NonNull NewPipeTextView overlayTitleTextView,
             @NonNull FrameLayout playerPlaceholder,
-            @NonNull org.schabi.newpipe.views.AnimatedProgressBar positionView,
+            @NonNull AnimatedProgressBar positionView,
             @Nullable FragmentContainerView relatedItemsLayout,
             @NonNull TabLayout tabLayout,
             @NonNull NewPipeTextView touchAppendDetail,
@@ -592,7 +589,7 @@ public final class FragmentVideoDetailBinding implements ViewBinding {
                 id = R.id.player_placeholder;
                 break missingId;
             }
-            org.schabi.newpipe.views.AnimatedProgressBar positionView = ViewBindings.findChildViewById(rootView, R.id.position_view);
+            AnimatedProgressBar positionView = ViewBindings.findChildViewById(rootView, R.id.position_view);
             if (positionView == null) {
                 id = R.id.position_view;
                 break missingId;
